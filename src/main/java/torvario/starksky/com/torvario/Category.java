@@ -17,7 +17,7 @@ public class Category extends Activity {
     private ArrayList labels = new ArrayList();
     ArrayList phrases = new ArrayList();
 
-    void add(int image, CharSequence label, String phrase)
+    private void add(int image, CharSequence label, String phrase)
     {
         images.add(image);
         labels.add(label);
