@@ -9,7 +9,7 @@ import android.widget.GridView;
  * Back and the power button both open the exit dialog, so the only way out of this screen is
  * through it.
  */
-public class MainActivity extends android.support.v7.app.e {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
     // The negative button confirms the exit, the positive one only closes the dialog
     void showExitDialog()
