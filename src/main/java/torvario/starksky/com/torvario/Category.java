@@ -45,7 +45,7 @@ public class Category extends Activity {
         }
         // The list constructor sets the lists that CellAdapter keeps static for every instance.
         new CellAdapter(images, labels);
-        GridView grid = (GridView) findViewById(R.id.gridView);
+        GridView grid = findViewById(R.id.gridView);
         grid.setAdapter(new CellAdapter(this));
         grid.setOnItemClickListener(new SpeakItemClickListener(this));
         textToSpeech = new TextToSpeech(this, new TtsInitListener(this));

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -52,10 +50,10 @@ public class CellAdapter extends BaseAdapter{
     public View getView(int position, View view, ViewGroup parent) {
         CellHolder holder = new CellHolder(this);
         // A new cell is inflated on every call and the passed-in view is not reused.
-        inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view = inflater.inflate(R.layout.layout_home_cell,null);
-        holder.image = (ImageView)view.findViewById(R.id.imageView1);
-        holder.label = (TextView)view.findViewById(R.id.textView1);
+        holder.image = view.findViewById(R.id.imageView1);
+        holder.label = view.findViewById(R.id.textView1);
         // Images must hold Integer drawable ids and labels CharSequences, or these casts throw.
         holder.image.setImageResource((Integer)images.get(position));
         holder.label.setText((CharSequence)labels.get(position));

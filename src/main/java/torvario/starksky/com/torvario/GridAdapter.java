@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * The home grid's categories; a category's position is the "case" that Category reads.
@@ -41,8 +39,8 @@ public class GridAdapter extends BaseAdapter{
     public View getView(int position, View view, ViewGroup parent) {
         GridCellHolder holder = new GridCellHolder(this);
         view = LayoutInflater.from(context).inflate(R.layout.layout_home_cell,null);
-        holder.image = (ImageView)view.findViewById(R.id.imageView1);
-        holder.label = (TextView)view.findViewById(R.id.textView1);
+        holder.image = view.findViewById(R.id.imageView1);
+        holder.label = view.findViewById(R.id.textView1);
         holder.image.setImageResource(images[position]);
         holder.label.setText(labels[position]);
         return view;

@@ -32,7 +32,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        GridView grid = (GridView) findViewById(R.id.gridView);
+        GridView grid = findViewById(R.id.gridView);
         GridAdapter adapter = new GridAdapter(this);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new OpenCategoryListener(this,this));

@@ -16,7 +16,7 @@ public class startingScreen extends Activity {
         new Handler().postDelayed(new LaunchMainTask(this), 1500);
         // createFromAsset throws if this asset is missing.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/allura.ttf");
-        TextView cursiveText = (TextView)findViewById(R.id.textView);
+        TextView cursiveText = findViewById(R.id.textView);
         cursiveText.setTypeface(typeface);
         cursiveText.setText("Kanu");
         cursiveText.setTextSize(30);
