@@ -33,8 +33,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         GridView grid = findViewById(R.id.gridView);
-        GridAdapter adapter = new GridAdapter(this);
-        grid.setAdapter(adapter);
+        grid.setAdapter(new GridAdapter(this));
         grid.setOnItemClickListener(new OpenCategoryListener(this,this));
     }
 

@@ -14,10 +14,9 @@ public class startingScreen extends Activity {
         setContentView(R.layout.activity_starting_screen);
         // After 1.5 seconds MainActivity replaces this screen.
         new Handler().postDelayed(new LaunchMainTask(this), 1500);
-        // createFromAsset throws if this asset is missing.
-        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/allura.ttf");
         TextView cursiveText = findViewById(R.id.textView);
-        cursiveText.setTypeface(typeface);
+        // createFromAsset throws if this asset is missing.
+        cursiveText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/allura.ttf"));
         cursiveText.setText("Kanu");
         cursiveText.setTextSize(30);
 
